@@ -21,22 +21,22 @@ public class WebAppInterface {
 
 	@SuppressLint("NewApi")
 	@JavascriptInterface
-    public void showToast(String typeofopr,String messageid) {
+    public void showToast(String typeofopr,String message) {
 		// Both actions hand over the message with the same suffix appended.
-		String messagereplace=messageid+" For more https://goo.gl/L6Ydlu";
+		String messageWithLink=message+" For more https://goo.gl/L6Ydlu";
 		// Any typeofopr other than "copy" or "share" does nothing; a null one throws
 		// NullPointerException.
 		if(typeofopr.equals("copy")){
 			Toast.makeText(mContext, "Copied to Clipboard", Toast.LENGTH_SHORT).show();
 			ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE); 
-			clipboard.setText(messagereplace);
+			clipboard.setText(messageWithLink);
 		}
 		else if(typeofopr.equals("share"))
 		{
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
 			sendIntent.setType("text/plain");
-			sendIntent.putExtra(Intent.EXTRA_TEXT, messagereplace);
+			sendIntent.putExtra(Intent.EXTRA_TEXT, messageWithLink);
 			mContext.startActivity(Intent.createChooser(sendIntent, "Share"));
 		}
     }
